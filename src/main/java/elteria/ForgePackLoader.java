@@ -1,0 +1,13 @@
+package elteria;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge matches this id against the mod id declared in the mod metadata; a mismatch stops loading.
+ */
+@Mod("elteria")
+public class ForgePackLoader {
+    public ForgePackLoader(){
+        super();
+    }
+}

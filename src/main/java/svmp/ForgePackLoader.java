@@ -1,0 +1,13 @@
+package svmp;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge matches this id against the mod id declared in the mod metadata; a mismatch stops loading.
+ */
+@Mod("svmp")
+public class ForgePackLoader {
+    public ForgePackLoader(){
+        super();
+    }
+}
