@@ -8,6 +8,5 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("draletor")
 public class ForgePackLoader {
     public ForgePackLoader(){
-        super();
     }
 }

@@ -8,6 +8,5 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("elteria")
 public class ForgePackLoader {
     public ForgePackLoader(){
-        super();
     }
 }

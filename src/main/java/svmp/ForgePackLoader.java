@@ -8,6 +8,5 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("svmp")
 public class ForgePackLoader {
     public ForgePackLoader(){
-        super();
     }
 }
